@@ -10,7 +10,7 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import org.junit.*;
 
-/** Loads the mod as the game does, then checks its jobs. */
+/** Checks the mod's resources, and loads it as the game does to use each egg. */
 public class ChargersModModTest {
 	private String resource(String path) throws Exception {
 		return new String(getClass().getResourceAsStream(path).readAllBytes());
